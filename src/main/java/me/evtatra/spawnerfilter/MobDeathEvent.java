@@ -6,7 +6,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.entity.SpawnerSpawnEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.metadata.FixedMetadataValue;
 
 public class MobDeathEvent implements Listener {
 	
@@ -14,6 +16,14 @@ public class MobDeathEvent implements Listener {
 	
 	public MobDeathEvent(Core pl) {
 		plugin = pl;
+	}
+	
+	@EventHandler
+	public void onSpawnerSpawn(SpawnerSpawnEvent event) {
+		// onMobDeath finds this key among the data keys and on the mob, and builds GUI's path from it.
+		String sloc = event.getSpawner().getLocation().toString();
+		plugin.dataconfig.set(sloc, event.getSpawner().getSpawnedType().name());
+		event.getEntity().setMetadata(sloc, new FixedMetadataValue(plugin, true));
 	}
 	
 	@EventHandler

@@ -1,0 +1,10 @@
+// Stand-in for the server API.
+package org.bukkit.block;
+
+import org.bukkit.*;
+
+public interface Block {
+	Material getType();
+	BlockState getState();
+	Location getLocation();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the server API.
+package org.bukkit.block;
+
+import org.bukkit.entity.EntityType;
+
+public interface CreatureSpawner extends BlockState {
+	EntityType getSpawnedType();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the server API.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.inventory.*;
+
+public interface InventoryClickEvent {
+	Inventory getInventory();
+	Entity getWhoClicked();
+	ItemStack getCurrentItem();
+	void setCancelled(boolean cancel);
+}

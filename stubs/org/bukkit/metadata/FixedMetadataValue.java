@@ -1,0 +1,6 @@
+// Stand-in for the server API.
+package org.bukkit.metadata;
+
+public class FixedMetadataValue {
+	public FixedMetadataValue(Object plugin, Object value) { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the server API.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.yaml.snakeyaml.Yaml;
+
+public class JavaPlugin {
+	public File dataFolder;
+	public File getDataFolder() { return dataFolder; }
+	public YamlConfiguration getConfig() { YamlConfiguration config = new YamlConfiguration(); config.map = new Yaml().load(getClass().getResourceAsStream("/config.yml")); return config; }
+}
