@@ -1,10 +1,10 @@
 // Stand-in for the server API.
 package org.bukkit;
 
-import java.lang.reflect.Proxy;
+import java.lang.reflect.*;
 
-import org.bukkit.inventory.Inventory;
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.*;
 
 public class Bukkit {
 	public static PluginManager plugins = new PluginManager();

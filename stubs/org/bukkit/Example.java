@@ -1,17 +1,17 @@
 // Stand-in for the server API.
 package org.bukkit;
 
-import java.io.File;
+import java.io.*;
 import java.util.*;
 
-import me.evtatra.spawnerfilter.Core;
+import me.evtatra.spawnerfilter.*;
 import org.bukkit.block.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.block.Action;
+import org.bukkit.event.block.*;
 import org.bukkit.event.entity.*;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.event.inventory.*;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
 
 public class Example {
 	public static List<ItemStack> run(String... args) throws Exception {

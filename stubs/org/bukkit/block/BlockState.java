@@ -1,7 +1,7 @@
 // Stand-in for the server API.
 package org.bukkit.block;
 
-import org.bukkit.Location;
+import org.bukkit.*;
 
 public interface BlockState {
 	Location getLocation();

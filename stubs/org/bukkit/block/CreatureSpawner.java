@@ -1,7 +1,7 @@
 // Stand-in for the server API.
 package org.bukkit.block;
 
-import org.bukkit.entity.EntityType;
+import org.bukkit.entity.*;
 
 public interface CreatureSpawner extends BlockState {
 	EntityType getSpawnedType();

@@ -3,7 +3,7 @@ package org.bukkit.entity;
 
 import java.util.*;
 
-import org.bukkit.metadata.FixedMetadataValue;
+import org.bukkit.metadata.*;
 
 public class Entity {
 	Set<String> metadata = new HashSet<>();

@@ -1,7 +1,7 @@
 // Stand-in for the server API.
 package org.bukkit.entity;
 
-import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.*;
 
 public class Player extends Entity {
 	public String permission;

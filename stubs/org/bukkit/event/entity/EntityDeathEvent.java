@@ -1,10 +1,10 @@
 // Stand-in for the server API.
 package org.bukkit.event.entity;
 
-import java.util.List;
+import java.util.*;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
 
 public interface EntityDeathEvent {
 	Entity getEntity();

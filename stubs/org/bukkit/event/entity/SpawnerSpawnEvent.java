@@ -1,8 +1,8 @@
 // Stand-in for the server API.
 package org.bukkit.event.entity;
 
-import org.bukkit.block.CreatureSpawner;
-import org.bukkit.entity.Entity;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
 
 public interface SpawnerSpawnEvent {
 	CreatureSpawner getSpawner();

@@ -1,7 +1,7 @@
 // Stand-in for the server API.
 package org.bukkit.event.inventory;
 
-import org.bukkit.entity.Entity;
+import org.bukkit.entity.*;
 import org.bukkit.inventory.*;
 
 public interface InventoryClickEvent {

@@ -1,9 +1,9 @@
 // Stand-in for the server API.
 package org.bukkit.event.player;
 
-import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.block.*;
 
 public interface PlayerInteractEvent {
 	Player getPlayer();

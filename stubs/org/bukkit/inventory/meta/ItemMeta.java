@@ -1,7 +1,7 @@
 // Stand-in for the server API.
 package org.bukkit.inventory.meta;
 
-import java.util.List;
+import java.util.*;
 
 public class ItemMeta {
 	public String displayName;

@@ -1,10 +1,10 @@
 // Stand-in for the server API.
 package org.bukkit.plugin.java;
 
-import java.io.File;
+import java.io.*;
 
-import org.bukkit.configuration.file.YamlConfiguration;
-import org.yaml.snakeyaml.Yaml;
+import org.bukkit.configuration.file.*;
+import org.yaml.snakeyaml.*;
 
 public class JavaPlugin {
 	public File dataFolder;

@@ -95,7 +95,12 @@ public class GUI implements Listener {
 			
 			Location loc = blocklocation.get(player);
 
-			String confpath = "Locations" + loc.toString() + material.name();
+			String confpath = "Locations" + loc + material.name();
+			
+			// An item that is not an icon, or a player with no spawner opened, finds no value.
+			if (plugin.dataconfig.getString(confpath) == null) {
+				return;
+			}
 			
 			// A stored "false" flips to "true", and anything else flips to "false".
 			if (plugin.dataconfig.getString(confpath).equalsIgnoreCase("false")) {

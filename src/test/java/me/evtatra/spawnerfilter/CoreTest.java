@@ -12,15 +12,16 @@ public class CoreTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 	
-	String run(String permission) throws Exception {
-		return Example.run(folder.getRoot().getPath(), "ZOMBIE", "spawnerfilter.filter." + permission, "ROTTEN_FLESH", "IRON_INGOT").toString();
+	String run(String permission, String drop) throws Exception {
+		return Example.run(folder.getRoot().getPath(), "ZOMBIE", "spawnerfilter.filter." + permission, drop, "IRON_INGOT").toString();
 	}
 	
 	@Test
 	public void filtersFlaggedDropsForPermittedPlayers() throws Exception {
-		assertEquals("[ROTTEN_FLESH, IRON_INGOT]", run("SKELETON"));
-		assertEquals("[IRON_INGOT]", run("ZOMBIE"));
-		assertEquals("[ROTTEN_FLESH, IRON_INGOT]", run("*"));
+		assertEquals("[ROTTEN_FLESH, IRON_INGOT]", run("SKELETON", "ROTTEN_FLESH"));
+		assertEquals("[IRON_INGOT]", run("ZOMBIE", "ROTTEN_FLESH"));
+		assertEquals("[ROTTEN_FLESH, IRON_INGOT]", run("*", "ROTTEN_FLESH"));
+		assertEquals("[BONE, IRON_INGOT]", run("*", "BONE"));
 	}
 	
 }
