@@ -9,7 +9,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.block.BlockState;
 import org.bukkit.block.CreatureSpawner;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
@@ -123,8 +122,7 @@ public class GUI implements Listener {
 		if (event.getAction().equals(Action.RIGHT_CLICK_BLOCK) && event.getClickedBlock().getType().equals(Material.MOB_SPAWNER)) {
 			if (player.isSneaking()) {
 				Block block = event.getClickedBlock();
-				BlockState blockState = block.getState();
-				CreatureSpawner spawner = (CreatureSpawner)blockState;
+				CreatureSpawner spawner = (CreatureSpawner)block.getState();
 				EntityType entity = spawner.getSpawnedType();
 				String entityname = entity.name();
 				// Either the per-type node, such as spawnerfilter.filter.ZOMBIE, or the wildcard
